@@ -1,0 +1,5 @@
+package controllers;
+
+import java.util.function.Supplier;
+
+public record ReverseJobEventPageController(Supplier<String> prefix) {}

@@ -1,0 +1,5 @@
+package controllers;
+
+import java.util.function.Supplier;
+
+public record ReverseJobsMetadataPageController(Supplier<String> prefix) {}
